@@ -1,6 +1,7 @@
 package net.mcreator.bettercraft.init;
 
 import net.mcreator.bettercraft.entity.CorruptedZombieEntity;
+import net.mcreator.bettercraft.entity.DarkknightEntity;
 import net.mcreator.bettercraft.entity.DeathEntity;
 import net.mcreator.bettercraft.entity.ElkEntity;
 import net.mcreator.bettercraft.entity.HalfcorruptedzombieEntity;
@@ -33,6 +34,13 @@ public class BettervanillaModEntities {
 			EntityType.Builder.<CorruptedZombieEntity>m_20704_(CorruptedZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(CorruptedZombieEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HalfcorruptedzombieEntity>> HALFCORRUPTEDZOMBIE = register("halfcorruptedzombie",
 			EntityType.Builder.<HalfcorruptedzombieEntity>m_20704_(HalfcorruptedzombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(HalfcorruptedzombieEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * DarkknightEntity's packet constructor reads this field, so its registered type must be the
+	 * one built here.
+	 */
+	public static final RegistryObject<EntityType<DarkknightEntity>> DARKKNIGHT = register("darkknight",
+			EntityType.Builder.<DarkknightEntity>m_20704_(DarkknightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+					.setCustomClientFactory(DarkknightEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is captured and built only when the registry event runs the supplier, with
@@ -53,6 +61,7 @@ public class BettervanillaModEntities {
 			LordofDarknessEntity.init();
 			CorruptedZombieEntity.init();
 			HalfcorruptedzombieEntity.init();
+			DarkknightEntity.init();
 		});
 	}
 
@@ -68,5 +77,6 @@ public class BettervanillaModEntities {
 		event.put(LORDOF_DARKNESS.get(), LordofDarknessEntity.createAttributes().m_22265_());
 		event.put(CORRUPTED_ZOMBIE.get(), CorruptedZombieEntity.createAttributes().m_22265_());
 		event.put(HALFCORRUPTEDZOMBIE.get(), HalfcorruptedzombieEntity.createAttributes().m_22265_());
+		event.put(DARKKNIGHT.get(), DarkknightEntity.createAttributes().m_22265_());
 	}
 }

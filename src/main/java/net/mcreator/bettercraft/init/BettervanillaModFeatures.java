@@ -9,9 +9,19 @@ import net.mcreator.bettercraft.world.features.FlowerdandelionFeature;
 import net.mcreator.bettercraft.world.features.FlowerdoubleroseFeature;
 import net.mcreator.bettercraft.world.features.FlowerpoppyFeature;
 import net.mcreator.bettercraft.world.features.GrassFeature;
+import net.mcreator.bettercraft.world.features.LordsthroneroomFeature;
 import net.mcreator.bettercraft.world.features.SaltlakeFeature;
+import net.mcreator.bettercraft.world.features.ShadowdungeonFeature;
+import net.mcreator.bettercraft.world.features.ShadowlandsprisonFeature;
+import net.mcreator.bettercraft.world.features.UndergroundplantageFeature;
 import net.mcreator.bettercraft.world.features.ShadowMountaincobbeledshadowstoneFeature;
 import net.mcreator.bettercraft.world.features.VoidfieldvoidFeature;
+import net.mcreator.bettercraft.world.features.ores.CloudFeature;
+import net.mcreator.bettercraft.world.features.ores.CloudLeavesFeature;
+import net.mcreator.bettercraft.world.features.ores.CloudWoodFeature;
+import net.mcreator.bettercraft.world.features.ores.WetCloudFeature;
+import net.mcreator.bettercraft.world.features.ores.CloudElementalSpawnaFeature;
+import net.mcreator.bettercraft.world.features.ores.GodOreFeature;
 import net.mcreator.bettercraft.world.features.ores.CobaltOreFeature;
 import net.mcreator.bettercraft.world.features.ores.HardenedsaltFeature;
 import net.mcreator.bettercraft.world.features.ores.SilverOreFeature;
@@ -68,4 +78,14 @@ public class BettervanillaModFeatures {
 	 */
 	public static final RegistryObject<Feature<?>> CRYSTALTOMATOSTAGE_4 = REGISTRY.register("crystaltomatostage_4", Crystaltomatostage4Feature::feature);
 	public static final RegistryObject<Feature<?>> CRYSTALGEODE = REGISTRY.register("crystalgeode", CrystalgeodeFeature::new);
+	public static final RegistryObject<Feature<?>> UNDERGROUNDPLANTAGE = REGISTRY.register("undergroundplantage", UndergroundplantageFeature::feature);
+	public static final RegistryObject<Feature<?>> SHADOWLANDSPRISON = REGISTRY.register("shadowlandsprison", ShadowlandsprisonFeature::feature);
+	public static final RegistryObject<Feature<?>> SHADOWDUNGEON = REGISTRY.register("shadowdungeon", ShadowdungeonFeature::feature);
+	public static final RegistryObject<Feature<?>> LORDSTHRONEROOM = REGISTRY.register("lordsthroneroom", LordsthroneroomFeature::feature);
+	public static final RegistryObject<Feature<?>> CLOUD = REGISTRY.register("cloud", CloudFeature::new);
+	public static final RegistryObject<Feature<?>> CLOUD_LEAVES = REGISTRY.register("cloud_leaves", CloudLeavesFeature::new);
+	public static final RegistryObject<Feature<?>> CLOUD_WOOD = REGISTRY.register("cloud_wood", CloudWoodFeature::new);
+	public static final RegistryObject<Feature<?>> WET_CLOUD = REGISTRY.register("wet_cloud", WetCloudFeature::new);
+	public static final RegistryObject<Feature<?>> CLOUD_ELEMENTAL_SPAWNA = REGISTRY.register("cloud_elemental_spawna", CloudElementalSpawnaFeature::new);
+	public static final RegistryObject<Feature<?>> GOD_ORE = REGISTRY.register("god_ore", GodOreFeature::new);
 }
