@@ -12,8 +12,17 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class StormcallerenchantProcedure {
+	@SubscribeEvent
+	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
+		execute(event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getItemStack());
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		// Only when the item carries the enchantment at any level.
 		if (!(EnchantmentHelper.m_44843_(BettervanillaModEnchantments.STORMCALLER.get(), itemstack) == 0)) {

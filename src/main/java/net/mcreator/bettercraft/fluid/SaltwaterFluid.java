@@ -1,0 +1,42 @@
+package net.mcreator.bettercraft.fluid;
+
+import net.mcreator.bettercraft.init.BettervanillaModBlocks;
+import net.mcreator.bettercraft.init.BettervanillaModFluidTypes;
+import net.mcreator.bettercraft.init.BettervanillaModFluids;
+import net.mcreator.bettercraft.init.BettervanillaModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class SaltwaterFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> BettervanillaModFluidTypes.SALTWATER_TYPE.get(), () -> BettervanillaModFluids.SALTWATER.get(),
+			() -> BettervanillaModFluids.FLOWING_SALTWATER.get()).explosionResistance(100f).bucket(() -> BettervanillaModItems.SALTWATER_BUCKET.get()).block(() -> (LiquidBlock) BettervanillaModBlocks.SALTWATER.get());
+
+	private SaltwaterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends SaltwaterFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends SaltwaterFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 7;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

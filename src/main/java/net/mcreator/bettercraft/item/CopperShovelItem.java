@@ -1,0 +1,37 @@
+package net.mcreator.bettercraft.item;
+
+import net.mcreator.bettercraft.init.BettervanillaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CopperShovelItem extends ShovelItem {
+	public CopperShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 200;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_();
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(BettervanillaModTabs.TAB_MATERIALS));
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in of the host's interface ParticleProvider: makes a particle of a type at a point.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleOptions;
+
+public interface ParticleProvider<T extends ParticleOptions> {
+	/** createParticle */
+	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xd, double yd, double zd);
+}

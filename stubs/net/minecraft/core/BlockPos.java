@@ -1,0 +1,54 @@
+// Plain stand-in of the host's class BlockPos: a block position and its neighbours.
+package net.minecraft.core;
+
+public class BlockPos extends Vec3i {
+	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
+
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public BlockPos(double x, double y, double z) {
+		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos m_7918_(int dx, int dy, int dz) {
+		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
+	}
+
+	public BlockPos m_121945_(Direction direction) {
+		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
+	}
+
+	public BlockPos m_7494_() {
+		return m_7918_(0, 1, 0);
+	}
+
+	public BlockPos m_6630_(int n) {
+		return m_7918_(0, n, 0);
+	}
+
+	public BlockPos m_7495_() {
+		return m_7918_(0, -1, 0);
+	}
+
+	public BlockPos m_6625_(int n) {
+		return m_7918_(0, -n, 0);
+	}
+
+	public BlockPos m_122012_() {
+		return m_121945_(Direction.NORTH);
+	}
+
+	public BlockPos m_122019_() {
+		return m_121945_(Direction.SOUTH);
+	}
+
+	public BlockPos m_122024_() {
+		return m_121945_(Direction.WEST);
+	}
+
+	public BlockPos m_122029_() {
+		return m_121945_(Direction.EAST);
+	}
+}

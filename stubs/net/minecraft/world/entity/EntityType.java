@@ -1,0 +1,133 @@
+// Plain stand-in of the host's class EntityType: factory, category, size, fire immunity, id, client factory, tags; identity constants for vanilla types.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<LightningBolt> f_20465_ = Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0, 0).m_20712_("lightning_bolt");
+	// Vanilla creatures named in biome spawn lists; only their identity is used.
+	public static final EntityType<?> f_20452_ = vanilla("f_20452_"), f_20453_ = vanilla("f_20453_"), f_20456_ = vanilla("f_20456_"), f_20457_ = vanilla("f_20457_"),
+			f_20458_ = vanilla("f_20458_"), f_20466_ = vanilla("f_20466_"), f_20489_ = vanilla("f_20489_"), f_20494_ = vanilla("f_20494_"), f_20499_ = vanilla("f_20499_"),
+			f_20501_ = vanilla("f_20501_"), f_20510_ = vanilla("f_20510_"), f_20520_ = vanilla("f_20520_"), f_20524_ = vanilla("f_20524_"), f_20531_ = vanilla("f_20531_"),
+			f_20555_ = vanilla("f_20555_"), f_20557_ = vanilla("f_20557_"), f_20559_ = vanilla("f_20559_");
+
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final float width, height;
+	private final boolean fireImmune;
+	private final String id;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+
+	private EntityType(Builder<T> b, String id) {
+		this.factory = b.factory;
+		this.category = b.category;
+		this.width = b.width;
+		this.height = b.height;
+		this.fireImmune = b.fireImmune;
+		this.clientFactory = b.clientFactory;
+		this.id = id;
+	}
+
+	private static EntityType<?> vanilla(String id) {
+		return Builder.m_20704_(null, MobCategory.MISC).m_20712_(id);
+	}
+
+	/** create: a new entity of this type in the level, not yet added to it. */
+	public T m_20615_(Level level) {
+		return factory == null ? null : factory.m_20721_(this, level);
+	}
+
+	/** Forge: the client's spawn from a spawn message. */
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return clientFactory == null ? null : clientFactory.apply(packet, level);
+	}
+
+	/** is(tag) */
+	public boolean m_204039_(TagKey<EntityType<?>> tag) {
+		return tag.members().contains(this);
+	}
+
+	/** getCategory */
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	public float m_20678_() {
+		return width;
+	}
+
+	public float m_20679_() {
+		return height;
+	}
+
+	/** fireImmune */
+	public boolean m_20672_() {
+		return fireImmune;
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6f, height = 1.8f;
+		private boolean fireImmune;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		/** of */
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		/** sized */
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		/** fireImmune */
+		public Builder<T> m_20719_() {
+			this.fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			this.clientFactory = factory;
+			return this;
+		}
+
+		/** build */
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(this, id);
+		}
+	}
+}

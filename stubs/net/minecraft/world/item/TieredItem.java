@@ -1,0 +1,16 @@
+// Plain stand-in of the host's class TieredItem: an item whose durability comes from its tier.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41503_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	/** getTier */
+	public Tier m_43314_() {
+		return tier;
+	}
+}

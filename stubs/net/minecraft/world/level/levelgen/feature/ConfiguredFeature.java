@@ -1,0 +1,26 @@
+// Plain stand-in of the host's class ConfiguredFeature: a feature with its configuration, placed at a position.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
+	private final F feature;
+	private final FC config;
+
+	public ConfiguredFeature(F feature, FC config) {
+		this.feature = feature;
+		this.config = config;
+	}
+
+	public F feature() {
+		return feature;
+	}
+
+	public boolean m_224953_(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos pos) {
+		return feature.m_142674_(new FeaturePlaceContext<>(level, generator, random, pos, config));
+	}
+}
