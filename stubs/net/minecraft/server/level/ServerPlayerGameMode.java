@@ -31,9 +31,10 @@ public class ServerPlayerGameMode {
 		return holder.m_19089_();
 	}
 
-	/** useItemOn: the held item's useOn at the hit block; when it passes, the item's use. */
+	/** useItemOn: the hit block's use; when it passes, the held item's useOn there; when that passes too, the item's use. */
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-		if (stack.m_41619_())
+		InteractionResult used = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
+		if (used != InteractionResult.PASS || stack.m_41619_())
 			return InteractionResult.PASS;
 		InteractionResult result = stack.m_41720_().m_6225_(new UseOnContext(level, player, hand, stack, hit));
 		if (result == InteractionResult.PASS)

@@ -46,7 +46,7 @@ public class ShadowlandsPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel level && level.m_7654_() != null) {
+		if (entity.m_6072_() && world instanceof ServerLevel level && level.m_7654_() != null) {
 			ResourceKey<Level> destination = level.m_46472_() == SHADOWLANDS ? Level.f_46428_ : SHADOWLANDS;
 			ServerLevel next = level.m_7654_().m_129880_(destination);
 			if (next != null)
