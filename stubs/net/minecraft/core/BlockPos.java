@@ -32,10 +32,6 @@ public class BlockPos extends Vec3i {
 		return m_7918_(0, -1, 0);
 	}
 
-	public BlockPos m_6625_(int n) {
-		return m_7918_(0, -n, 0);
-	}
-
 	public BlockPos m_122012_() {
 		return m_121945_(Direction.NORTH);
 	}

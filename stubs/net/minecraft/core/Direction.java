@@ -54,10 +54,6 @@ public enum Direction {
 		};
 	}
 
-	public Direction m_122428_() {
-		return m_122427_().m_122424_();
-	}
-
 	public enum Axis {
 		X, Y, Z
 	}

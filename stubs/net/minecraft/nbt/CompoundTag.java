@@ -14,32 +14,4 @@ public class CompoundTag {
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
-
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public void m_128379_(String key, boolean value) {
-		values.put(key, value);
-	}
-
-	public boolean m_128471_(String key) {
-		return values.get(key) instanceof Boolean b && b;
-	}
-
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
 }

@@ -30,10 +30,6 @@ public class MinecraftServer {
 		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
 	}

@@ -23,10 +23,6 @@ public class TagKey<T> {
 		return (TagKey<T>) TAGS.computeIfAbsent(registry.m_135782_() + "#" + location, k -> new TagKey<>(location));
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	/** Host side: tags hold what the host (or a data pack) puts in them; none are loaded here. */
 	public Set<T> members() {
 		return members;

@@ -6,19 +6,7 @@ public final class Mth {
 		return min >= max ? min : min + random.m_188503_(max - min + 1);
 	}
 
-	public static int m_14107_(double value) {
-		return (int) Math.floor(value);
-	}
-
 	public static float m_14089_(float value) {
 		return (float) Math.cos(value);
-	}
-
-	public static float m_14031_(float value) {
-		return (float) Math.sin(value);
-	}
-
-	public static float m_14154_(float value) {
-		return Math.abs(value);
 	}
 }

@@ -7,7 +7,6 @@ public abstract class Particle {
 	protected final ClientLevel f_107208_;
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
-	protected int f_107224_;
 	protected int f_107225_ = 20;
 	protected float f_107226_;
 	protected boolean f_107219_ = true;

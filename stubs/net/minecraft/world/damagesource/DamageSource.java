@@ -24,11 +24,6 @@ public class DamageSource {
 		return this;
 	}
 
-	/** isBypassArmor */
-	public boolean m_19376_() {
-		return bypassArmor;
-	}
-
 	/** getMsgId */
 	public String m_19385_() {
 		return f_19326_;

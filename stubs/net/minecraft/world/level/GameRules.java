@@ -1,17 +1,9 @@
 // Plain stand-in of the host's class GameRules: named rules with default values.
 package net.minecraft.world.level;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class GameRules {
-	/** Host side: every rule registered, by name. */
-	public static final Map<String, Key<?>> RULES = new LinkedHashMap<>();
-
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category, type);
-		RULES.put(name, key);
-		return key;
+		return new Key<>(name, category, type);
 	}
 
 	public enum Category {
@@ -28,14 +20,6 @@ public class GameRules {
 			this.category = category;
 			this.type = type;
 		}
-
-		public String m_46328_() {
-			return name;
-		}
-
-		public Type<T> type() {
-			return type;
-		}
 	}
 
 	public static class Type<T extends Value<T>> {
@@ -43,10 +27,6 @@ public class GameRules {
 
 		Type(T defaultValue) {
 			this.defaultValue = defaultValue;
-		}
-
-		public T defaultValue() {
-			return defaultValue;
 		}
 	}
 
@@ -62,10 +42,6 @@ public class GameRules {
 
 		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
 			return new Type<>(new BooleanValue(defaultValue));
-		}
-
-		public boolean m_46223_() {
-			return value;
 		}
 	}
 }

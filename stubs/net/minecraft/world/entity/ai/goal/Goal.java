@@ -2,8 +2,4 @@
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
-	/** canUse */
-	public boolean m_8036_() {
-		return false;
-	}
 }

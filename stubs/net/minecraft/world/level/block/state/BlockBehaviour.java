@@ -86,9 +86,6 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moved) {
-	}
-
 	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
 		return state.m_60795_() || f_60439_.material.m_76332_();
 	}

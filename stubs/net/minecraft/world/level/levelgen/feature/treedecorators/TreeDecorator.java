@@ -30,10 +30,6 @@ public abstract class TreeDecorator {
 			this.leaves = leaves;
 		}
 
-		public WorldGenLevel m_226058_() {
-			return level;
-		}
-
 		public boolean m_226059_(BlockPos pos) {
 			return level.m_8055_(pos).m_60795_();
 		}
