@@ -29,7 +29,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public final class Launcher {
 	private static final String MOD_PACKAGE = "net/mcreator/bettercraft";
@@ -82,7 +81,6 @@ public final class Launcher {
 		client.runEnqueuedWork();
 		Client.start(modBus);
 		MinecraftServer started = new MinecraftServer();
-		ServerLifecycleHooks.setCurrentServer(started);
 		forgeBus.post(new ServerAboutToStartEvent(started));
 		server = started;
 		return server;

@@ -38,11 +38,6 @@ public class ForgeRegistry<T> implements IForgeRegistry<T> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
-	@Override
 	public Collection<T> getValues() {
 		return entries.values();
 	}

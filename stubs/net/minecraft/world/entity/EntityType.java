@@ -41,11 +41,6 @@ public class EntityType<T extends Entity> {
 		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
-	/** Forge: the client's spawn from a spawn message. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory == null ? null : clientFactory.apply(packet, level);
-	}
-
 	/** is(tag) */
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		return tag.members().contains(this);
