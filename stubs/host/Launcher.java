@@ -16,6 +16,7 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.GameRules;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -42,6 +43,8 @@ public final class Launcher {
 			List<String> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid)).map(Object::toString).toList();
 			System.out.printf("  %-28s %4d  %s%n", registry.getRegistryKey().m_135782_(), ids.size(), String.join(", ", ids.subList(0, Math.min(3, ids.size()))));
 		}
+		for (GameRules.Key<?> rule : GameRules.keys())
+			System.out.printf("  game rule %-18s %s, default %s%n", rule.m_46328_(), rule.m_46331_(), rule.defaultValue().m_5831_());
 		server.tickTimes(20);
 		System.out.println("Server ran " + server.m_129921_() + " ticks in " + server.m_129783_().m_46472_().m_135782_());
 	}
@@ -67,8 +70,15 @@ public final class Launcher {
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			// The launcher is a client with its own server, so client-only subscribers load too.
-			if (subscriber != null && List.of(subscriber.value()).stream().anyMatch(d -> d == Dist.CLIENT || d == Dist.DEDICATED_SERVER))
+			if (subscriber != null && List.of(subscriber.value()).stream().anyMatch(d -> d == Dist.CLIENT || d == Dist.DEDICATED_SERVER)) {
+				// As Forge does, a subscriber class is initialised when it registers, which runs its static fields.
+				try {
+					Class.forName(type.getName(), true, type.getClassLoader());
+				} catch (ClassNotFoundException e) {
+					throw new IllegalStateException(e);
+				}
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
+			}
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));

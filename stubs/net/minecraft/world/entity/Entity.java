@@ -112,7 +112,7 @@ public abstract class Entity {
 	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 
-	/** canChangeDimensions: the portal asks this before changeDimension. */
+	/** canChangeDimensions: the portal asks this before m_5489_. */
 	public boolean m_6072_() {
 		return true;
 	}
@@ -136,8 +136,8 @@ public abstract class Entity {
 			remainingFireTicks--;
 	}
 
-	/** Forge: moves this entity from its level's entity list into the destination's; a player's move is posted. */
-	public Entity changeDimension(ServerLevel destination) {
+	/** changeDimension: moves this entity from its level's entity list into the destination's; a player's move is posted. */
+	public Entity m_5489_(ServerLevel destination) {
 		Level from = f_19853_;
 		if (from != null)
 			from.entityList().remove(this);

@@ -25,6 +25,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -232,5 +234,7 @@ class BlocksTest {
 		assertSame(SALTWATER.get(), poured.m_60734_());
 		assertSame(source, poured.m_60819_().m_76152_());
 		assertFalse(flowing.m_76145_().m_76170_());
+		FluidState shallow = flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 2), deep = shallow.m_61124_(FlowingFluid.f_75948_, 7);
+		assertEquals(List.of(2, 7, 8), List.of(flowing.m_7430_(shallow), flowing.m_7430_(deep), source.m_7430_(source.m_76145_())));
 	}
 }

@@ -131,11 +131,11 @@ class ItemsTest {
 	@Test
 	void hostEventsRunDimensionAdvancementAndRightClickProcedures() {
 		ServerPlayer traveller = holding(ItemStack.f_41583_);
-		traveller.changeDimension(server.m_129880_(Level.f_46429_));
+		traveller.m_5489_(server.m_129880_(Level.f_46429_));
 		assertFalse(corrupted(traveller));
 		ServerLevel shadowlands = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bettervanilla:shadowlands")));
 		for (int i = 0; i < 20 && !corrupted(traveller); i++)
-			traveller.changeDimension(shadowlands);
+			traveller.m_5489_(shadowlands);
 		assertTrue(corrupted(traveller));
 
 		ServerPlayer hero = holding(ItemStack.f_41583_);

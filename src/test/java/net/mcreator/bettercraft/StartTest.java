@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import host.Launcher;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.GameRules;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
@@ -21,6 +22,14 @@ class StartTest {
 				Map.entry(ForgeRegistries.PARTICLE_TYPES, 1));
 		expected.forEach((registry, count) -> assertEquals((long) count, registry.getKeys().stream().filter(id -> id.m_135827_().equals(BettervanillaMod.MODID)).count(),
 				registry.getRegistryKey().m_135782_().toString()));
+	}
+
+	@Test
+	void loadingTheModRegistersItsGameRule() {
+		Launcher.boot();
+		GameRules.Key<?> rule = GameRules.keys().stream().filter(key -> key.m_46328_().equals("spawnDarkKnight")).findFirst().orElseThrow();
+		assertEquals(GameRules.Category.SPAWNING, rule.m_46331_());
+		assertEquals("true", rule.defaultValue().m_5831_());
 	}
 
 	@Test

@@ -36,7 +36,8 @@ public class LiquidBlock extends Block {
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return state.m_61143_(f_54688_) == 0 ? getFluid().m_76145_() : getFluid().m_5615_().m_76145_();
+		int level = state.m_61143_(f_54688_);
+		return level == 0 ? getFluid().m_76145_() : getFluid().m_5615_().m_76145_().m_61124_(FlowingFluid.f_75948_, level < 8 ? 8 - level : 8);
 	}
 
 	@Override

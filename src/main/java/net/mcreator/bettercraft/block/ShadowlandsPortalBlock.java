@@ -50,7 +50,7 @@ public class ShadowlandsPortalBlock extends Block {
 			ResourceKey<Level> destination = level.m_46472_() == SHADOWLANDS ? Level.f_46428_ : SHADOWLANDS;
 			ServerLevel next = level.m_7654_().m_129880_(destination);
 			if (next != null)
-				entity.changeDimension(next);
+				entity.m_5489_(next);
 		}
 	}
 }

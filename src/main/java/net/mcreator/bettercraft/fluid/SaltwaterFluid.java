@@ -5,6 +5,8 @@ import net.mcreator.bettercraft.init.BettervanillaModFluidTypes;
 import net.mcreator.bettercraft.init.BettervanillaModFluids;
 import net.mcreator.bettercraft.init.BettervanillaModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -30,8 +32,14 @@ public abstract class SaltwaterFluid extends ForgeFlowingFluid {
 
 	public static class Flowing extends SaltwaterFluid {
 		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
 		public int m_7430_(FluidState state) {
-			return 7;
+			return state.m_61143_(f_75948_);
 		}
 
 		@Override
