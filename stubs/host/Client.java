@@ -45,7 +45,7 @@ public final class Client {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(MODEL_SET);
 		PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
-		modBus.post(new RegisterColorHandlersEvent.Item(ITEM_COLORS, BLOCK_COLORS));
+		modBus.post(new RegisterColorHandlersEvent.Item(ITEM_COLORS));
 		Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> registrations = new LinkedHashMap<>();
 		modBus.post(new RegisterParticleProvidersEvent(registrations));
 		registrations.forEach((type, registration) -> PARTICLES.put(type, registration.m_107419_(sprites(ForgeRegistries.PARTICLE_TYPES.getKey(type)))));

@@ -27,7 +27,7 @@ public class PlayerAdvancements {
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		boolean done = m_135996_(advancement).m_8196_(criterion);
 		if (done)
-			MinecraftForge.EVENT_BUS.post(new AdvancementEvent(player, advancement));
+			MinecraftForge.EVENT_BUS.post(new AdvancementEvent(player));
 		return done;
 	}
 }

@@ -1,26 +1,11 @@
-// Plain stand-in of the host's class FluidType: the shared traits of a fluid's forms.
+// Plain stand-in of the host's class FluidType: the shared traits of a fluid's forms; the stand-in keeps none of them.
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	private final Properties properties;
-
 	public FluidType(Properties properties) {
-		this.properties = properties;
-	}
-
-	public boolean canExtinguish() {
-		return properties.canExtinguish;
-	}
-
-	public boolean supportsBoating() {
-		return properties.supportsBoating;
 	}
 
 	public static final class Properties {
-		private String descriptionId;
-		private boolean canExtinguish;
-		private boolean supportsBoating;
-
 		private Properties() {
 		}
 
@@ -29,17 +14,14 @@ public class FluidType {
 		}
 
 		public Properties descriptionId(String id) {
-			this.descriptionId = id;
 			return this;
 		}
 
 		public Properties canExtinguish(boolean value) {
-			this.canExtinguish = value;
 			return this;
 		}
 
 		public Properties supportsBoating(boolean value) {
-			this.supportsBoating = value;
 			return this;
 		}
 	}

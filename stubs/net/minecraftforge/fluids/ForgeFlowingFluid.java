@@ -36,10 +36,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.bucket == null ? null : properties.bucket.get();
 	}
 
-	public float explosionResistance() {
-		return properties.explosionResistance;
-	}
-
 	@Override
 	protected BlockState m_5804_(FluidState state) {
 		if (properties.block == null)
@@ -53,7 +49,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		private float explosionResistance = 1;
 
 		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.type = type;
@@ -72,7 +67,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties explosionResistance(float resistance) {
-			this.explosionResistance = resistance;
 			return this;
 		}
 	}

@@ -28,11 +28,6 @@ public class RenderType {
 		return new RenderType("eyes", texture);
 	}
 
-	/** Host side: the kind of drawing. */
-	public String name() {
-		return name;
-	}
-
 	/** Host side: the texture drawn, null for block layers. */
 	public ResourceLocation texture() {
 		return texture;

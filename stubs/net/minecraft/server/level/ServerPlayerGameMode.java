@@ -16,13 +16,12 @@ public class ServerPlayerGameMode {
 	}
 
 	/**
-	 * useItem: posts PlayerInteractEvent.RightClickItem (cancelled: nothing more), then the item's use; what it
+	 * useItem: posts PlayerInteractEvent.RightClickItem, then the item's use; what it
 	 * leaves goes back in the hand. An item that starts being used (food) is finished at once: the stand-in has no
 	 * use duration.
 	 */
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
-			return InteractionResult.PASS;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
 		InteractionResultHolder<ItemStack> holder = stack.m_41682_(level, player, hand);
 		ItemStack result = holder.m_19095_();
 		if (holder.m_19089_() == InteractionResult.CONSUME && result.m_41720_().m_41472_())

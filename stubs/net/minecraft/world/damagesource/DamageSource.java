@@ -1,4 +1,4 @@
-// Plain stand-in of the host's class DamageSource: an id and flags; vanilla sources are shared constants.
+// Plain stand-in of the host's class DamageSource: an id; vanilla sources are shared constants.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -12,7 +12,6 @@ public class DamageSource {
 	public static final DamageSource f_146703_ = new DamageSource("stalagmite");
 
 	public final String f_19326_;
-	private boolean bypassArmor;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
@@ -20,7 +19,6 @@ public class DamageSource {
 
 	/** bypassArmor */
 	public DamageSource m_19380_() {
-		this.bypassArmor = true;
 		return this;
 	}
 
@@ -31,11 +29,6 @@ public class DamageSource {
 
 	/** getDirectEntity */
 	public Entity m_7640_() {
-		return null;
-	}
-
-	/** getEntity */
-	public Entity m_7639_() {
 		return null;
 	}
 

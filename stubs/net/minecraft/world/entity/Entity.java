@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
@@ -138,15 +137,12 @@ public abstract class Entity {
 
 	/** changeDimension: moves this entity from its level's entity list into the destination's; a player's move is posted. */
 	public Entity m_5489_(ServerLevel destination) {
-		Level from = f_19853_;
-		if (from != null)
-			from.entityList().remove(this);
+		if (f_19853_ != null)
+			f_19853_.entityList().remove(this);
 		destination.m_7967_(this);
 		f_19853_ = destination;
-		if (this instanceof ServerPlayer player) {
-			ResourceKey<Level> fromKey = from == null ? null : from.m_46472_();
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, fromKey, destination.m_46472_()));
-		}
+		if (this instanceof ServerPlayer player)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, destination.m_46472_()));
 		return this;
 	}
 

@@ -20,19 +20,13 @@ public abstract class RegisterColorHandlersEvent extends Event {
 
 	public static class Item extends RegisterColorHandlersEvent {
 		private final ItemColors itemColors;
-		private final BlockColors blockColors;
 
-		public Item(ItemColors itemColors, BlockColors blockColors) {
+		public Item(ItemColors itemColors) {
 			this.itemColors = itemColors;
-			this.blockColors = blockColors;
 		}
 
 		public ItemColors getItemColors() {
 			return itemColors;
-		}
-
-		public BlockColors getBlockColors() {
-			return blockColors;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in of the host's class ItemEntity: a dropped stack with a pick-up delay and a lifetime.
+// Plain stand-in of the host's class ItemEntity: a dropped stack.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -10,8 +10,6 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>m_20704_(null, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
 	private final ItemStack item;
-	private int pickupDelay;
-	private boolean unlimitedLifetime;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(TYPE, level);
@@ -26,21 +24,9 @@ public class ItemEntity extends Entity {
 
 	/** setPickUpDelay */
 	public void m_32010_(int ticks) {
-		this.pickupDelay = ticks;
-	}
-
-	/** Host side: ticks before it can be picked up. */
-	public int pickupDelay() {
-		return pickupDelay;
 	}
 
 	/** setUnlimitedLifetime */
 	public void m_149678_() {
-		this.unlimitedLifetime = true;
-	}
-
-	/** Host side: whether it never despawns. */
-	public boolean unlimitedLifetime() {
-		return unlimitedLifetime;
 	}
 }

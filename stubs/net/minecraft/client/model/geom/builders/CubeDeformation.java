@@ -1,10 +1,7 @@
-// Plain stand-in of the host's class CubeDeformation: how much a box grows on each side.
+// Plain stand-in of the host's class CubeDeformation: how much a box grows on each side; the stand-in keeps no boxes.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	final float grow;
-
 	public CubeDeformation(float grow) {
-		this.grow = grow;
 	}
 }
