@@ -56,11 +56,6 @@ public final class Client {
 		TextureAtlasSprite sprite = new TextureAtlasSprite(id);
 		return new SpriteSet() {
 			@Override
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprite;
-			}
-
-			@Override
 			public TextureAtlasSprite m_213979_(RandomSource random) {
 				return sprite;
 			}
@@ -69,10 +64,6 @@ public final class Client {
 
 	public static EntityModelSet modelSet() {
 		return MODEL_SET;
-	}
-
-	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> layers() {
-		return LAYERS;
 	}
 
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers() {

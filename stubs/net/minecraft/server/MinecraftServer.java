@@ -1,7 +1,6 @@
 // Plain stand-in of the host's class MinecraftServer: its levels by key, its advancements and its tick.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;

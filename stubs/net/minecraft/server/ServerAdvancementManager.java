@@ -1,7 +1,6 @@
 // Plain stand-in of the host's class ServerAdvancementManager: the server's advancements; the stand-in knows one for any id asked.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 

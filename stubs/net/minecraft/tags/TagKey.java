@@ -12,15 +12,10 @@ import net.minecraft.resources.ResourceLocation;
 public class TagKey<T> {
 	private static final Map<String, TagKey<?>> TAGS = new ConcurrentHashMap<>();
 	private final Set<T> members = ConcurrentHashMap.newKeySet();
-	private final ResourceLocation location;
-
-	private TagKey(ResourceLocation location) {
-		this.location = location;
-	}
 
 	@SuppressWarnings("unchecked")
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return (TagKey<T>) TAGS.computeIfAbsent(registry.m_135782_() + "#" + location, k -> new TagKey<>(location));
+		return (TagKey<T>) TAGS.computeIfAbsent(registry.m_135782_() + "#" + location, k -> new TagKey<>());
 	}
 
 	/** Host side: tags hold what the host (or a data pack) puts in them; none are loaded here. */

@@ -1,5 +1,7 @@
-// Plain stand-in of the host's class HumanoidModel: the head, hat, body, arms and legs parts read from a root by name (armour draws with one).
+// Plain stand-in of the host's class HumanoidModel: the head, hat, body, arms and legs parts read from a root by name, a missing one throwing (armour draws with one).
 package net.minecraft.client.model;
+
+import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -9,21 +11,11 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart f_102808_;
-	public final ModelPart f_102809_;
-	public final ModelPart f_102810_;
-	public final ModelPart f_102811_;
-	public final ModelPart f_102812_;
-	public final ModelPart f_102813_;
-	public final ModelPart f_102814_;
 
 	public HumanoidModel(ModelPart root) {
 		this.f_102808_ = root.m_171324_("head");
-		this.f_102809_ = root.m_171324_("hat");
-		this.f_102810_ = root.m_171324_("body");
-		this.f_102811_ = root.m_171324_("right_arm");
-		this.f_102812_ = root.m_171324_("left_arm");
-		this.f_102813_ = root.m_171324_("right_leg");
-		this.f_102814_ = root.m_171324_("left_leg");
+		for (String part : List.of("hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
+			root.m_171324_(part);
 	}
 
 	@Override

@@ -1,11 +1,10 @@
-// Plain stand-in of the host's class Particle: position, motion, lifetime, gravity and physics of one particle.
+// Plain stand-in of the host's class Particle: motion, lifetime, gravity and physics of one particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
-	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected int f_107225_ = 20;
 	protected float f_107226_;
@@ -13,9 +12,6 @@ public abstract class Particle {
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
-		this.f_107212_ = x;
-		this.f_107213_ = y;
-		this.f_107214_ = z;
 	}
 
 	public Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {

@@ -4,9 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.util.RandomSource;
 
 public interface SpriteSet {
-	/** get by age */
-	TextureAtlasSprite m_5819_(int age, int lifetime);
-
 	/** get at random */
 	TextureAtlasSprite m_213979_(RandomSource random);
 }

@@ -1,15 +1,13 @@
-// Plain stand-in of the host's class MobEffect: category and colour, and the tick hooks an effect may override.
+// Plain stand-in of the host's class MobEffect: its category, and the tick hooks an effect may override.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	/** getCategory */

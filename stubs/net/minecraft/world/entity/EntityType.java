@@ -1,4 +1,4 @@
-// Plain stand-in of the host's class EntityType: factory, category, size, fire immunity, id, client factory, tags; identity constants for vanilla types.
+// Plain stand-in of the host's class EntityType: factory, width, id, tags; identity constants for vanilla types.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -16,19 +16,12 @@ public class EntityType<T extends Entity> {
 			f_20555_ = vanilla("f_20555_"), f_20557_ = vanilla("f_20557_"), f_20559_ = vanilla("f_20559_");
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
-	private final boolean fireImmune;
+	private final float width;
 	private final String id;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 	private EntityType(Builder<T> b, String id) {
 		this.factory = b.factory;
-		this.category = b.category;
 		this.width = b.width;
-		this.height = b.height;
-		this.fireImmune = b.fireImmune;
-		this.clientFactory = b.clientFactory;
 		this.id = id;
 	}
 
@@ -61,31 +54,25 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+		private float width = 0.6f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		/** of */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		/** sized */
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		/** fireImmune */
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -102,7 +89,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.clientFactory = factory;
 			return this;
 		}
 

@@ -11,7 +11,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	private boolean noAi;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -41,7 +40,6 @@ public abstract class Mob extends LivingEntity {
 
 	/** setPersistenceRequired */
 	public void m_21530_() {
-		this.persistenceRequired = true;
 	}
 
 	/** removeWhenFarAway */

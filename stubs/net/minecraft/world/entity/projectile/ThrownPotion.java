@@ -9,11 +9,9 @@ import net.minecraft.world.level.Level;
 
 public class ThrownPotion extends Entity {
 	private static final EntityType<ThrownPotion> TYPE = EntityType.Builder.<ThrownPotion>m_20704_(null, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("potion");
-	private final LivingEntity owner;
 
 	public ThrownPotion(Level level, LivingEntity owner) {
 		super(TYPE, level);
-		this.owner = owner;
 		if (owner != null)
 			m_6034_(owner.m_20185_(), owner.m_20186_(), owner.m_20189_());
 	}

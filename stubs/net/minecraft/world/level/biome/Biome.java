@@ -1,19 +1,13 @@
-// Plain stand-in of the host's class Biome: the climate, effects, spawns and generation settings its builder is given.
+// Plain stand-in of the host's class Biome: the temperature, spawns and generation settings its builder is given; it builds only when every part is set.
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	private final Precipitation precipitation;
 	private final float temperature;
-	private final float downfall;
-	private final BiomeSpecialEffects specialEffects;
 	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder builder) {
-		this.precipitation = builder.precipitation;
 		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
-		this.specialEffects = builder.specialEffects;
 		this.mobSettings = builder.mobSettings;
 		this.generationSettings = builder.generationSettings;
 	}

@@ -11,12 +11,10 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class FlowerBlock extends BushBlock {
-	private final MobEffect effect;
 	private final int duration;
 
 	public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.effect = effect;
 		this.duration = duration;
 	}
 

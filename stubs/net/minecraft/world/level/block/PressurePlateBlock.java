@@ -18,11 +18,9 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class PressurePlateBlock extends Block {
 	public static final BooleanProperty f_55249_ = BlockStateProperties.POWERED;
-	private final Sensitivity sensitivity;
 
 	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.sensitivity = sensitivity;
 	}
 
 	@Override

@@ -2,21 +2,16 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType(1f, 1f);
-	public static final SoundType f_56739_ = new SoundType(1f, 1f);
-	public static final SoundType f_56740_ = new SoundType(1f, 1f);
-	public static final SoundType f_56742_ = new SoundType(1f, 1f);
-	public static final SoundType f_56743_ = new SoundType(1f, 1f);
-	public static final SoundType f_56745_ = new SoundType(1f, 1f);
-	public static final SoundType f_56746_ = new SoundType(1f, 1f);
-	public static final SoundType f_154654_ = new SoundType(1f, 1f);
-	public static final SoundType f_154661_ = new SoundType(1f, 1f);
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56745_ = new SoundType();
+	public static final SoundType f_56746_ = new SoundType();
+	public static final SoundType f_154654_ = new SoundType();
+	public static final SoundType f_154661_ = new SoundType();
 
-	public final float volume;
-	public final float pitch;
-
-	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
+	private SoundType() {
 	}
 }

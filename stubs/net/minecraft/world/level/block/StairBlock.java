@@ -21,11 +21,9 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class StairBlock extends Block {
 	public static final DirectionProperty f_56841_ = HorizontalDirectionalBlock.f_54117_;
 	public static final EnumProperty<Half> f_56842_ = BlockStateProperties.HALF;
-	private final Supplier<BlockState> base;
 
 	public StairBlock(Supplier<BlockState> base, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.base = base;
 		this.m_49959_(m_49966_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM));
 	}
 

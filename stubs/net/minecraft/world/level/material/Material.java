@@ -31,8 +31,4 @@ public class Material {
 	public boolean m_76333_() {
 		return solid;
 	}
-
-	public MaterialColor m_76339_() {
-		return MaterialColor.f_76398_;
-	}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in of the host's class PlayerInteractEvent (RightClickItem): a player uses what a hand holds; cancelling stops the use.
+// Plain stand-in of the host's class PlayerInteractEvent (RightClickItem): a player uses what a hand holds.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Plain stand-in of the host's class MeleeAttackGoal: its mob and speed, and the squared reach it measures a target with (goals are kept, not run).
+// Plain stand-in of the host's class MeleeAttackGoal: its mob, and the squared reach it measures a target with (goals are kept, not run).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,11 +6,9 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
-	private final double speedModifier;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.f_25540_ = mob;
-		this.speedModifier = speedModifier;
 	}
 
 	/** getAttackReachSqr: the square of twice the mob's width, plus the target's width. */

@@ -1,12 +1,9 @@
-// Plain stand-in of the host's class RandomLookAroundGoal: its mob (goals are kept, not run).
+// Plain stand-in of the host's class RandomLookAroundGoal: a looking-around goal (goals are kept, not run).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
 public class RandomLookAroundGoal extends Goal {
-	private final Mob mob;
-
 	public RandomLookAroundGoal(Mob mob) {
-		this.mob = mob;
 	}
 }

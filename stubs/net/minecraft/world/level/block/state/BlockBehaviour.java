@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
@@ -100,42 +99,29 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public final Material material;
-		public MaterialColor color;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime;
-		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 		public boolean hasCollision = true;
 		public boolean canOcclude = true;
 		public boolean isRandomlyTicking;
-		public boolean dynamicShape;
-		public boolean noLootTable;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
-		public StatePredicate hasPostProcess = (s, l, p) -> false;
-		public StatePredicate emissiveRendering = (s, l, p) -> false;
 
-		private Properties(Material material, MaterialColor color) {
+		private Properties(Material material) {
 			this.material = material;
-			this.color = color;
 		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material, material.m_76339_());
+			return new Properties(material);
 		}
 
 		public static Properties m_60944_(Material material, MaterialColor color) {
-			return new Properties(material, color);
+			return new Properties(material);
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float resistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0f, resistance);
 			return this;
 		}
 
@@ -169,12 +155,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 
 		public Properties m_222994_() {
-			this.noLootTable = true;
 			return this;
 		}
 
@@ -184,17 +168,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public Properties m_60982_(StatePredicate predicate) {
-			this.hasPostProcess = predicate;
 			return this;
 		}
 
 		public Properties m_60991_(StatePredicate predicate) {
-			this.emissiveRendering = predicate;
 			return this;
 		}
 

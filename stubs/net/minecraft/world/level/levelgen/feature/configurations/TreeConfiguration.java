@@ -1,4 +1,4 @@
-// Plain stand-in of the host's class TreeConfiguration: trunk and foliage providers and placers, size, decorators.
+// Plain stand-in of the host's class TreeConfiguration: trunk and foliage providers and placers, and decorators.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -17,18 +17,14 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public final TrunkPlacer trunkPlacer;
 	public final BlockStateProvider foliageProvider;
 	public final FoliagePlacer foliagePlacer;
-	public final TwoLayersFeatureSize minimumSize;
 	public final List<TreeDecorator> decorators;
-	public final boolean ignoreVines;
 
 	private TreeConfiguration(TreeConfigurationBuilder builder) {
 		this.trunkProvider = builder.trunkProvider;
 		this.trunkPlacer = builder.trunkPlacer;
 		this.foliageProvider = builder.foliageProvider;
 		this.foliagePlacer = builder.foliagePlacer;
-		this.minimumSize = builder.minimumSize;
 		this.decorators = builder.decorators;
-		this.ignoreVines = builder.ignoreVines;
 	}
 
 	public static class TreeConfigurationBuilder {
@@ -36,9 +32,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 		private final TrunkPlacer trunkPlacer;
 		private final BlockStateProvider foliageProvider;
 		private final FoliagePlacer foliagePlacer;
-		private final TwoLayersFeatureSize minimumSize;
 		private List<TreeDecorator> decorators = List.of();
-		private boolean ignoreVines;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
 				FoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
@@ -46,7 +40,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 			this.trunkPlacer = trunkPlacer;
 			this.foliageProvider = foliageProvider;
 			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
@@ -55,7 +48,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			this.ignoreVines = true;
 			return this;
 		}
 

@@ -1,10 +1,7 @@
-// Plain stand-in of the host's class LeaveVineDecorator: a decorator with a probability, decorating as its subclass says.
+// Plain stand-in of the host's class LeaveVineDecorator: a decorator made with a probability, decorating as its subclass says.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class LeaveVineDecorator extends TreeDecorator {
-	protected final float probability;
-
 	public LeaveVineDecorator(float probability) {
-		this.probability = probability;
 	}
 }
