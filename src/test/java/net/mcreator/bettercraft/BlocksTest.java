@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
@@ -128,7 +129,10 @@ class BlocksTest {
 		overworld.m_7967_(traveller);
 		ItemStack igniter = new ItemStack(BettervanillaModItems.SHADOWLANDS.get());
 		assertEquals(InteractionResult.FAIL, igniter.m_41720_().m_6225_(on(overworld, null, igniter, ground, UP, NORTH)));
+		overworld.m_7731_(ground, SHADOWSTONE.get().m_49966_(), 3);
+		assertEquals(InteractionResult.FAIL, igniter.m_41720_().m_6225_(on(overworld, traveller, igniter, ground, UP, NORTH)));
 		assertTrue(overworld.m_46859_(at));
+		traveller.m_8960_().m_135988_(server.m_129889_().m_136041_(new ResourceLocation("bettervanilla:deathroams")), "done");
 		for (ServerLevel from : List.of(overworld, shadowlands)) {
 			from.m_7731_(ground, SHADOWSTONE.get().m_49966_(), 3);
 			assertEquals(InteractionResult.SUCCESS, igniter.m_41720_().m_6225_(on(from, traveller, igniter, ground, UP, NORTH)));

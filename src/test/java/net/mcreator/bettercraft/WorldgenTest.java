@@ -45,8 +45,8 @@ class WorldgenTest {
 	static final BlockState VINE = Blocks.f_50191_.m_49966_();
 	static final Map<String, String> DIMENSIONS = Map.of("minecraft:the_nether", "cobalt_ore ensorinalfungus",
 			"bettercraft:clouds", "cloud cloud_leaves cloud_wood wet_cloud cloud_elemental_spawna",
-			"bettervanilla:shadowlands", "crynaliumtree crystalpea crystaltomatostage_4 crystalgeode shadowlandsprison shadowdungeon lordsthroneroom",
-			"bettervanilla:deleted_mod_element", "crystalpile shadow_mountaincobbeledshadowstone voidfieldvoid");
+			"bettervanilla:shadowlands", "crynaliumtree crystalpea crystaltomatostage_4 crystalgeode shadowlandsprison shadowdungeon lordsthroneroom"
+					+ " crystalpile shadow_mountaincobbeledshadowstone voidfieldvoid");
 	static final List<String> BLANK_TEMPLATES = List.of("undergroundplantage", "shadowlandsprison", "shadowdungeon", "lordsthroneroom");
 	static final Climate.TargetPoint RAINFOREST = new Climate.TargetPoint(-0.2f, 0.55f, 0.05f, 0.25f, 0, 0);
 	static final Climate.TargetPoint BEACH = new Climate.TargetPoint(0.3f, 0.2f, -0.2f, 0, 0, 0);
@@ -190,6 +190,6 @@ class WorldgenTest {
 		assertEquals(194, rainforest.blockMap().size());
 		assertTrue(plains.blockMap().isEmpty());
 		assertTrue(TowerAdditionalGenerationConditionProcedure.execute(rainforest, 0, 64, 0));
-		assertTrue(TowerAdditionalGenerationConditionProcedure.execute(rainforest, 0, 50, 0));
+		assertFalse(TowerAdditionalGenerationConditionProcedure.execute(rainforest, 0, 50, 0));
 	}
 }

@@ -23,9 +23,9 @@ public class CrynaliumfruitRightclickedOnBlockProcedure {
 			world.m_7731_(new BlockPos(x, y, z), BettervanillaModBlocks.CRYNALIUMLOG.get().m_49966_(), 3);
 			// the log grows into a tree after a random delay
 			BettervanillaMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 500, 1250), () -> {
-				// After the 500 to 1250 tick delay, this overwrites whatever block is at the spot
-				// by then, even if the log is gone.
-				world.m_7731_(new BlockPos(x, y, z), BettervanillaModBlocks.CRYNALIUMTREE.get().m_49966_(), 3);
+				// After the 500 to 1250 tick delay, only a log still standing there grows.
+				if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == BettervanillaModBlocks.CRYNALIUMLOG.get())
+					world.m_7731_(new BlockPos(x, y, z), BettervanillaModBlocks.CRYNALIUMTREE.get().m_49966_(), 3);
 			});
 		}
 	}

@@ -13,7 +13,6 @@ public class DarkzoneCanMakePortalProcedure {
 		// Only a server-side player on a ServerLevel can pass this advancement check.
 		if (entity instanceof ServerPlayer _plr0 && _plr0.f_19853_ instanceof ServerLevel && _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("bettervanilla:deathroams"))).m_8193_())
 			return true;
-		// Returns true whether or not that advancement is done.
-		return true;
+		return false;
 	}
 }

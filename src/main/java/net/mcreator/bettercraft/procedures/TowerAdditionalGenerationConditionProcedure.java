@@ -5,9 +5,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class TowerAdditionalGenerationConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// Returns true whether or not the block 15 above is empty.
+		// True only when the block 15 above is empty.
 		if (world.m_46859_(new BlockPos(x, y + 15, z)))
 			return true;
-		return true;
+		return false;
 	}
 }

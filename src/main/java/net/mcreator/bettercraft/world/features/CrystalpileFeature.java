@@ -17,7 +17,7 @@ public class CrystalpileFeature extends BlockPileFeature {
 	 * more dimensions.
 	 */
 	private final Set<ResourceKey<Level>> generateDimensions = Set.of(
-			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bettervanilla:deleted_mod_element")));
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bettervanilla:shadowlands")));
 
 	public CrystalpileFeature() {
 		super(BlockPileConfiguration.f_67539_);

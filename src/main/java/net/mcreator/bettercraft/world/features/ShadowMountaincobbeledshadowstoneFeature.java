@@ -17,7 +17,7 @@ public class ShadowMountaincobbeledshadowstoneFeature extends ReplaceBlobsFeatur
 	 * it means editing this list.
 	 */
 	private final Set<ResourceKey<Level>> generateDimensions = Set.of(
-			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bettervanilla:deleted_mod_element")));
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bettervanilla:shadowlands")));
 
 	public ShadowMountaincobbeledshadowstoneFeature() {
 		super(ReplaceSphereConfiguration.f_68036_);
