@@ -53,32 +53,32 @@ public class PlainCloudsLeaveDecorator extends LeaveVineDecorator {
 		// reordering them changes the result for the same seed.
 		context.m_226069_().forEach(leafPos -> {
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos = leafPos.m_122024_();
-				if (context.m_226059_(blockpos)) {
+				BlockPos pos = leafPos.m_122024_();
+				if (context.m_226059_(pos)) {
 					// addVine places at its first position without checking it, so callers must
 					// pass m_226059_ first.
-					addVine(blockpos, context);
+					addVine(pos, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos1 = leafPos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				BlockPos pos = leafPos.m_122029_();
+				if (context.m_226059_(pos)) {
+					addVine(pos, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos2 = leafPos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, context);
+				BlockPos pos = leafPos.m_122012_();
+				if (context.m_226059_(pos)) {
+					addVine(pos, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos3 = leafPos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, context);
+				BlockPos pos = leafPos.m_122019_();
+				if (context.m_226059_(pos)) {
+					addVine(pos, context);
 				}
 			}
 
@@ -91,14 +91,14 @@ public class PlainCloudsLeaveDecorator extends LeaveVineDecorator {
 	 */
 	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
 		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
-		int i = 4;
+		int remaining = 4;
 
 		// extend downwards through free space, at most four more blocks
-		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+		for (BlockPos below = pos.m_7495_(); context.m_226059_(below) && remaining > 0; --remaining) {
+			context.m_226061_(below, Blocks.f_50016_.m_49966_());
 			// Stepping after the placement means the next check tests the block under the one just
 			// placed.
-			blockpos = blockpos.m_7495_();
+			below = below.m_7495_();
 		}
 	}
 

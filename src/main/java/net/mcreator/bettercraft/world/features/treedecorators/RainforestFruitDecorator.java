@@ -33,20 +33,20 @@ public class RainforestFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		// A single draw gates the whole call: at 0.2f or above, nothing is placed.
 		if (!(randomsource.m_188501_() >= (0.2f))) {
-			List<BlockPos> list = context.m_226068_();
+			List<BlockPos> logs = context.m_226068_();
 			// The list must be non-empty, because List.get(0) on an empty list throws.
-			int i = list.get(0).m_123342_();
-			// This keeps entries at most 2 above the first. With i = 64, values up to 66 pass, and
+			int baseY = logs.get(0).m_123342_();
+			// This keeps entries at most 2 above the first. With baseY = 64, values up to 66 pass, and
 			// lower ones pass too.
-			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(origin -> {
+			logs.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(origin -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal direction rolls separately against 0.25f, so a position can
 					// gain several blocks.
 					if (randomsource.m_188501_() <= (0.25f)) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = origin.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, Blocks.f_50262_.m_49966_());
+						Direction opposite = direction.m_122424_();
+						BlockPos target = origin.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(target)) {
+							context.m_226061_(target, Blocks.f_50262_.m_49966_());
 						}
 					}
 				}

@@ -58,20 +58,20 @@ public class WetCloudsFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		// One draw per tree; the negated >= lets it through when the value is below 0.2f.
 		if (!(randomsource.m_188501_() >= 0.2f)) {
-			List<BlockPos> list = context.m_226068_();
+			List<BlockPos> logs = context.m_226068_();
 			// Heights count from the first listed position, so an empty list throws here. With a
 			// base of 64, positions up to 66 pass, and any lower ones too.
-			int i = (list.get(0)).m_123342_();
+			int baseY = (logs.get(0)).m_123342_();
 			// only the lowest few trunk blocks are decorated
-			list.stream().filter(pos -> (pos.m_123342_() - i) <= 2).forEach(logPos -> {
+			logs.stream().filter(pos -> (pos.m_123342_() - baseY) <= 2).forEach(logPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side draws on its own, so a log gets zero to four placements. Every
 					// side uses up a draw even when the check below fails.
 					if (randomsource.m_188501_() <= 0.25f) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+						Direction opposite = direction.m_122424_();
+						BlockPos target = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(target)) {
+							context.m_226061_(target, Blocks.f_50016_.m_49966_());
 						}
 					}
 				}
