@@ -3,7 +3,6 @@ package net.mcreator.bettercraft;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.function.Consumer;
 
 import host.Launcher;
 import net.mcreator.bettercraft.init.*;
@@ -175,7 +174,7 @@ class ItemsTest {
 		assertEquals(EquipmentSlot.FEET, boots.m_40402_());
 		for (RegistryObject<Item> helmet : List.of(BettervanillaModItems.MORTEMARMOR_HELMET, BettervanillaModItems.TECHNOSCROWN_HELMET, BettervanillaModItems.DARKNESSCROWNARMOR_HELMET)) {
 			IClientItemExtensions[] ext = new IClientItemExtensions[1];
-			helmet.get().initializeClient((Consumer<IClientItemExtensions>) e -> ext[0] = e);
+			helmet.get().initializeClient(e -> ext[0] = e);
 			HumanoidModel<?> model = ext[0].getHumanoidArmorModel(null, new ItemStack(helmet.get()), EquipmentSlot.HEAD, null);
 			assertNotNull(model.f_102808_);
 		}

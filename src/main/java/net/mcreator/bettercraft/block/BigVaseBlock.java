@@ -61,7 +61,7 @@ public class BigVaseBlock extends Block {
 	 */
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(
 					m_49796_(0, 7, 3, 2, 14, 13),
 					m_49796_(2, 9, 2, 14, 14, 14),

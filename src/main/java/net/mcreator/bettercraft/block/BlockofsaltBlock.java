@@ -29,6 +29,6 @@ public class BlockofsaltBlock extends Block {
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty()) return dropsOriginal;
-		return Collections.singletonList(new ItemStack(BettervanillaModItems.SALT.get(), (int) (4)));
+		return Collections.singletonList(new ItemStack(BettervanillaModItems.SALT.get(), 4));
 	}
 }

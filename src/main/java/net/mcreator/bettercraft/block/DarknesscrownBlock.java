@@ -59,9 +59,9 @@ public class DarknesscrownBlock extends Block {
 		// FLOOR and CEILING boxes are identical for every facing; only the WALL box moves with
 		// FACING. The WALL box is always a 12 by 12 by 8 slab. NORTH and WEST take 8 to 16 on
 		// their axis, while EAST and SOUTH take 0 to 8.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH -> {
-				switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> shape = m_49796_(2, 0, 2, 14, 8, 14);
 					case WALL -> shape = m_49796_(2, 2, 8, 14, 14, 16);
 					case CEILING -> shape = m_49796_(2, 8, 2, 14, 16, 14);
@@ -71,7 +71,7 @@ public class DarknesscrownBlock extends Block {
 				}
 			}
 			case EAST -> {
-				switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> shape = m_49796_(2, 0, 2, 14, 8, 14);
 					case WALL -> shape = m_49796_(0, 2, 2, 8, 14, 14);
 					case CEILING -> shape = m_49796_(2, 8, 2, 14, 16, 14);
@@ -79,7 +79,7 @@ public class DarknesscrownBlock extends Block {
 				}
 			}
 			case WEST -> {
-				switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> shape = m_49796_(2, 0, 2, 14, 8, 14);
 					case WALL -> shape = m_49796_(8, 2, 2, 16, 14, 14);
 					case CEILING -> shape = m_49796_(2, 8, 2, 14, 16, 14);
@@ -88,7 +88,7 @@ public class DarknesscrownBlock extends Block {
 			}
 			// Covers SOUTH and any facing not named above.
 			default -> {
-				switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> shape = m_49796_(2, 0, 2, 14, 8, 14);
 					case WALL -> shape = m_49796_(2, 2, 0, 14, 14, 8);
 					case CEILING -> shape = m_49796_(2, 8, 2, 14, 16, 14);

@@ -93,17 +93,17 @@ public class DarkknightEntity extends Monster {
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The sound is looked up by id on every call. "darkknightstep" must match the name
 		// registered in BettervanillaModSounds.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bettervanilla:darkknightstep")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bettervanilla:darkknightstep")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bettervanilla:darkknightdamage"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bettervanilla:darkknightdamage"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bettervanilla:darkknightdies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bettervanilla:darkknightdies"));
 	}
 
 	@Override

@@ -4,10 +4,8 @@ import net.mcreator.bettercraft.init.BettervanillaModItems;
 import net.mcreator.bettercraft.init.BettervanillaModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,16 +25,16 @@ public class LiquidflamesrecipeBrewingRecipe implements IBrewingRecipe {
    }
 
    public boolean isInput(ItemStack input) {
-      return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42589_)}).test(input);
+      return Ingredient.m_43927_(new ItemStack(Items.f_42589_)).test(input);
    }
 
    public boolean isIngredient(ItemStack ingredient) {
-      return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)BettervanillaModItems.UNFINISHEDFLAMINGGEM.get())}).test(ingredient);
+      return Ingredient.m_43927_(new ItemStack(BettervanillaModItems.UNFINISHEDFLAMINGGEM.get())).test(ingredient);
    }
 
    public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
       // Both checks are repeated because the registry may ask for output on any stack pair. A new
       // stack is built on each call, so callers never share the result.
-      return isInput(input) && isIngredient(ingredient) ? PotionUtils.m_43549_(new ItemStack(Items.f_42589_), (Potion)BettervanillaModPotions.LIQUIDFLAMES.get()) : ItemStack.f_41583_;
+      return isInput(input) && isIngredient(ingredient) ? PotionUtils.m_43549_(new ItemStack(Items.f_42589_), BettervanillaModPotions.LIQUIDFLAMES.get()) : ItemStack.f_41583_;
    }
 }

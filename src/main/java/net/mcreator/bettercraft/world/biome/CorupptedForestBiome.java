@@ -11,7 +11,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -36,10 +35,10 @@ public class CorupptedForestBiome {
       // One id string names both the configured tree and its placement. It must stay distinct from
       // the other biomes' tree ids, tree_crystalcaves and tree_field.
       biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("bettervanilla:tree_coruppted_forest", FeatureUtils.m_206488_("bettervanilla:tree_coruppted_forest", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(
-         BlockStateProvider.m_191384_(((Block)BettervanillaModBlocks.CORRUPTED_LOG.get())
+         BlockStateProvider.m_191384_(BettervanillaModBlocks.CORRUPTED_LOG.get()
             .m_49966_()),
          new MegaJungleTrunkPlacer(13, 2, 19),
-         BlockStateProvider.m_191384_(((Block)BettervanillaModBlocks.CORRUPTED_LEAVES.get())
+         BlockStateProvider.m_191384_(BettervanillaModBlocks.CORRUPTED_LEAVES.get()
             .m_49966_()),
          new MegaJungleFoliagePlacer(
             ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2

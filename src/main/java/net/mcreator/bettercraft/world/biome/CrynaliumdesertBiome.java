@@ -1,7 +1,6 @@
 package net.mcreator.bettercraft.world.biome;
 
 import net.mcreator.bettercraft.init.BettervanillaModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
 import net.minecraft.world.level.biome.Biome;
@@ -23,7 +22,7 @@ public class CrynaliumdesertBiome {
          .m_48043_(-15592942)
          .m_48045_(-14803426)
          .m_48029_(new AmbientParticleSettings(
-            (SimpleParticleType)BettervanillaModParticleTypes.CRYSTALSHARD.get(),
+            BettervanillaModParticleTypes.CRYSTALSHARD.get(),
             0.005F
          ))
          .m_48018_();

@@ -4,20 +4,17 @@ import java.util.List;
 
 import net.mcreator.bettercraft.init.BettervanillaModBlocks;
 import net.mcreator.bettercraft.init.BettervanillaModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -46,7 +43,7 @@ public class CrystalcavesBiome {
          .m_48045_(-12130131)
          .m_48021_(
             new Music(
-               (SoundEvent)ForgeRegistries.SOUND_EVENTS
+               ForgeRegistries.SOUND_EVENTS
                   .getValue(new ResourceLocation("block.amethyst_block.chime")),
                12000,
                24000,
@@ -54,7 +51,7 @@ public class CrystalcavesBiome {
             )
          )
          .m_48029_(new AmbientParticleSettings(
-            (SimpleParticleType)BettervanillaModParticleTypes.CRYSTALSHARD.get(),
+            BettervanillaModParticleTypes.CRYSTALSHARD.get(),
             0.006F
          ))
          .m_48018_();
@@ -63,7 +60,7 @@ public class CrystalcavesBiome {
       // attempts per chunk. The foliage state comes from a vanilla block, while the trunk uses the
       // mod block. The id must stay distinct from the other biomes' tree ids.
       biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("bettervanilla:tree_crystalcaves", FeatureUtils.m_206488_("bettervanilla:tree_crystalcaves", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(
-         BlockStateProvider.m_191384_(((Block)BettervanillaModBlocks.DEATHCRYSTAL.get())
+         BlockStateProvider.m_191384_(BettervanillaModBlocks.DEATHCRYSTAL.get()
             .m_49966_()),
          new StraightTrunkPlacer(1, 2, 0),
          BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()),

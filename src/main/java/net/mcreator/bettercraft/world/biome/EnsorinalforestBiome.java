@@ -6,7 +6,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientAdditionsSettings;
@@ -57,19 +56,19 @@ public class EnsorinalforestBiome {
          .m_48043_(-10789993)
          .m_48045_(-10789993)
          .m_48023_(
-            (SoundEvent)ForgeRegistries.SOUND_EVENTS
+            ForgeRegistries.SOUND_EVENTS
                .getValue(new ResourceLocation("bettervanilla:ensorinalambient"))
          )
          .m_48025_(
             new AmbientAdditionsSettings(
-               (SoundEvent)ForgeRegistries.SOUND_EVENTS
+               ForgeRegistries.SOUND_EVENTS
                   .getValue(new ResourceLocation("bettervanilla:ensorinalambient")),
                0.0111
             )
          )
          .m_48021_(
             new Music(
-               (SoundEvent)ForgeRegistries.SOUND_EVENTS
+               ForgeRegistries.SOUND_EVENTS
                   .getValue(new ResourceLocation("bettervanilla:ensorinalambient")),
                12000,
                24000,

@@ -18,7 +18,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -65,10 +64,10 @@ public class PalmtreebeachBiome {
 				FeatureUtils.m_206488_("bettervanilla:tree_palmtreebeach", Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(
 								BlockStateProvider
-										.m_191384_(((Block) BettervanillaModBlocks.PALMTREE_LOG.get()).m_49966_()),
+										.m_191384_(BettervanillaModBlocks.PALMTREE_LOG.get().m_49966_()),
 								new ForkingTrunkPlacer(7, 2, 2),
 								BlockStateProvider
-										.m_191384_(((Block) BettervanillaModBlocks.PALMTREE_LEAVES.get()).m_49966_()),
+										.m_191384_(BettervanillaModBlocks.PALMTREE_LEAVES.get().m_49966_()),
 								new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)),
 								new TwoLayersFeatureSize(1, 0, 2)).m_68249_(ImmutableList
 										.of(PalmtreebeachLeaveDecorator.INSTANCE, PalmtreebeachTrunkDecorator.INSTANCE))

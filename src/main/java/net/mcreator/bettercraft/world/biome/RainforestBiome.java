@@ -20,7 +20,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -63,9 +62,9 @@ public class RainforestBiome {
 				"bettervanilla:tree_rainforest",
 				FeatureUtils.m_206488_("bettervanilla:tree_rainforest", Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(
-								BlockStateProvider.m_191384_(((Block) BettervanillaModBlocks.REINAL_LOG.get()).m_49966_()),
+								BlockStateProvider.m_191384_(BettervanillaModBlocks.REINAL_LOG.get().m_49966_()),
 								new MegaJungleTrunkPlacer(14, 2, 19),
-								BlockStateProvider.m_191384_(((Block) BettervanillaModBlocks.REINAL_LEAVES.get()).m_49966_()),
+								BlockStateProvider.m_191384_(BettervanillaModBlocks.REINAL_LEAVES.get().m_49966_()),
 								new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
 								new TwoLayersFeatureSize(1, 1, 2))
 

@@ -12,7 +12,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -55,9 +54,9 @@ public class SaltydesertBiome {
 				"bettervanilla:tree_saltydesert",
 				FeatureUtils.m_206488_("bettervanilla:tree_saltydesert", Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(
-								BlockStateProvider.m_191384_(((Block) BettervanillaModBlocks.DEADLOG.get()).m_49966_()),
+								BlockStateProvider.m_191384_(BettervanillaModBlocks.DEADLOG.get().m_49966_()),
 								new StraightTrunkPlacer(3, 2, 0),
-								BlockStateProvider.m_191384_(((Block) BettervanillaModBlocks.DEADLEAVES.get()).m_49966_()),
+								BlockStateProvider.m_191384_(BettervanillaModBlocks.DEADLEAVES.get().m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 								new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
