@@ -161,7 +161,7 @@ public class DarkknightEntity extends Monster {
 	}
 
 	/**
-	 * Empty hook, called once from BettervanillaModEntities during common setup.
+	 * Empty hook, called from BettervanillaModEntities during common setup.
 	 */
 	public static void init() {
 	}

@@ -54,8 +54,8 @@ public class BettervanillaModFeatures {
 	public static final RegistryObject<Feature<?>> FLOWERDOUBLEROSE = REGISTRY.register("flowerdoublerose", FlowerdoubleroseFeature::new);
 	public static final RegistryObject<Feature<?>> FLOWERPOPPY = REGISTRY.register("flowerpoppy", FlowerpoppyFeature::new);
 	/**
-	 * The ores and plants classes supply a static feature() factory instead of a constructor.
-	 * Either form runs only when the registry event fires.
+	 * These and some other feature classes supply a static feature() factory instead of a
+	 * constructor. Either form runs only when the registry event fires.
 	 */
 	public static final RegistryObject<Feature<?>> COBALT_ORE = REGISTRY.register("cobalt_ore", CobaltOreFeature::feature);
 	public static final RegistryObject<Feature<?>> ENSORINALFUNGUS = REGISTRY.register("ensorinalfungus", EnsorinalfungusFeature::feature);

@@ -16,8 +16,8 @@ public class RoughGravelEntityWalksOnTheBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Tests the block at the entity's own y, not the one below. Only the listed boots qualify,
-		// and then only on a 30% roll.
+		// Tests the block at the position passed in, the one stepped on. Only the listed boots
+		// qualify, and then only on a 30% roll.
 		if ((world.m_8055_(new BlockPos(x, y - 0, z))).m_60734_() == BettervanillaModBlocks.ROUGH_GRAVEL.get()
 				&& ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_42471_
 						|| (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_42479_

@@ -33,7 +33,10 @@ public class CorupptedForestBiome {
       BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-10310496).m_48034_(-14830679).m_48037_(-14830679).m_48040_(-10310496).m_48043_(-15132391).m_48045_(-10310496).m_48018_();
       BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
       // One id string names both the configured tree and its placement. It must stay distinct from
-      // the other biomes' tree ids, tree_crystalcaves and tree_field.
+      // the other biomes' tree ids, such as tree_crystalcaves and tree_field.
+      // Allows up to 26 attempts per chunk. Each later modifier moves or drops the positions from
+      // the one before, so order matters. The final biome filter discards spots outside this
+      // biome.
       biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("bettervanilla:tree_coruppted_forest", FeatureUtils.m_206488_("bettervanilla:tree_coruppted_forest", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(
          BlockStateProvider.m_191384_(BettervanillaModBlocks.CORRUPTED_LOG.get()
             .m_49966_()),
@@ -58,9 +61,6 @@ public class CorupptedForestBiome {
          )
       ));
       BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
-      // Allows up to 26 attempts per chunk. Each later modifier moves or drops the positions from
-      // the one before, so order matters. The final biome filter discards spots outside this
-      // biome.
       MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
       return new Biome.BiomeBuilder()
          .m_47597_(Biome.Precipitation.NONE)

@@ -70,7 +70,7 @@ public class SaltydesertBiome {
 		// Nothing is added to this builder, so the biome gets no spawn entries from this method.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 
-		// Precipitation NONE pairs with the 0f value passed next.
+		// Precipitation NONE pairs with the 0f downfall passed after the temperature.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(0.7f).m_47611_(0f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

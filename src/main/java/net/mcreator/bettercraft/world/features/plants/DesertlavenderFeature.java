@@ -37,7 +37,7 @@ public class DesertlavenderFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DesertlavenderFeature();
 		// FEATURE is the outer feature so its dimension check runs. The trailing 14 is much
-		// smaller than the 64 of the other plants here.
+		// smaller than the 64 of most other plants here.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bettervanilla:desertlavender", FEATURE, FeatureUtils.m_206480_(
 				Feature.f_65741_,
 				new SimpleBlockConfiguration(

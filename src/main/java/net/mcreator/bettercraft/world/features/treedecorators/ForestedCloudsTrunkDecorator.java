@@ -39,7 +39,7 @@ public class ForestedCloudsTrunkDecorator extends TrunkVineDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		// For every log, each of the four horizontal neighbours is filled with a 2-in-3 chance,
-		// because nextInt(3) gives 1 or 2.
+		// because nextInt(3) is above 0 in two draws of three.
 		context.m_226068_().forEach(logPos -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = logPos.m_122024_();

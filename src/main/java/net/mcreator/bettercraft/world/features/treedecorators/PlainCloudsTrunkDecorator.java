@@ -19,7 +19,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class PlainCloudsTrunkDecorator extends TrunkVineDecorator {
 
 	/**
-	 * Codec.unit stores no fields; decoding always builds a fresh instance through the inherited
+	 * Codec.unit stores no fields; decoding always builds a fresh instance through the
 	 * no-arg constructor.
 	 */
 	public static Codec<PlainCloudsTrunkDecorator> CODEC = Codec.unit(PlainCloudsTrunkDecorator::new);
